@@ -1,0 +1,39 @@
+package net.mcreator.ejmobs.item;
+
+import net.mcreator.ejmobs.init.EjMobsModItems;
+import net.mcreator.ejmobs.init.EjMobsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BleachedHoeItem extends HoeItem {
+	public BleachedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EjMobsModItems.BLEACHEDSCALE.get()));
+			}
+		}, -2, -1f, new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS));
+	}
+}

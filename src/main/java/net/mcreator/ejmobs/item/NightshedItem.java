@@ -1,0 +1,11 @@
+package net.mcreator.ejmobs.item;
+
+import net.mcreator.ejmobs.init.EjMobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NightshedItem extends Item {
+	public NightshedItem() {
+		super(new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

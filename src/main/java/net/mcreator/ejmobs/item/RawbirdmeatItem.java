@@ -1,0 +1,13 @@
+package net.mcreator.ejmobs.item;
+
+import net.mcreator.ejmobs.init.EjMobsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawbirdmeatItem extends Item {
+	public RawbirdmeatItem() {
+		super(new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

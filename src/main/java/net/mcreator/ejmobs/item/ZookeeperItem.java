@@ -1,0 +1,104 @@
+package net.mcreator.ejmobs.item;
+
+import net.mcreator.ejmobs.init.EjMobsModItems;
+import net.mcreator.ejmobs.init.EjMobsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ZookeeperItem extends ArmorItem {
+	public ZookeeperItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EjMobsModItems.FUR.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "zookeeper";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ZookeeperItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ej_mobs:textures/models/armor/zookeeper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ZookeeperItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ej_mobs:textures/models/armor/zookeeper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ZookeeperItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ej_mobs:textures/models/armor/zookeeper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ZookeeperItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(EjMobsModTabs.TAB_EJMOBS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ej_mobs:textures/models/armor/zookeeper_layer_1.png";
+		}
+	}
+}

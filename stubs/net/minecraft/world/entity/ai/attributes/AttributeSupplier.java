@@ -1,0 +1,35 @@
+// Stand-in for the game's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public Map<Attribute, Double> values() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}
