@@ -51,10 +51,6 @@ public class Item {
 		return null;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
@@ -67,19 +63,13 @@ public class Item {
 		return properties.foodProperties;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return properties.category;
 	}
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
@@ -88,12 +78,10 @@ public class Item {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -108,7 +96,6 @@ public class Item {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

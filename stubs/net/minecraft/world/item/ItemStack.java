@@ -12,8 +12,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public boolean m_41619_() {
-		return item == null;
-	}
 }

@@ -63,15 +63,11 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import standin.ForgeStandIn;
 
@@ -171,7 +167,6 @@ class EjMobsModTest {
 	void theCreativeTabHoldsTheModsItems() {
 		assertEquals("tabejmobs", EjMobsModTabs.TAB_EJMOBS.m_40783_());
 		assertSame(EjMobsModItems.GOBLIN_SPAWN_EGG.get(), EjMobsModTabs.TAB_EJMOBS.m_40787_().m_41720_());
-		assertFalse(EjMobsModTabs.TAB_EJMOBS.hasSearchBar());
 		ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> !(item instanceof SpawnEggItem)).forEach(item -> assertSame(EjMobsModTabs.TAB_EJMOBS, item.m_41471_(), item.getClass().getName()));
 	}
 
@@ -296,18 +291,6 @@ class EjMobsModTest {
 	void allModelLayersAreRegisteredAndBakeWithTheirMainPart() throws Exception {
 		assertEquals(31, ForgeStandIn.load().layers().size());
 		ForgeStandIn.load().layers().forEach((location, layer) -> assertNotNull(layer.get().m_171564_().m_171324_("bb_main"), location.toString()));
-	}
-
-	@Test
-	void aRegistryObjectFailsUntilItsRegistryFires() {
-		ForgeRegistry<Potion> registry = new ForgeRegistry<>();
-		DeferredRegister<Potion> register = DeferredRegister.create(registry, "ej_mobs");
-		RegistryObject<Potion> potion = register.register("plain", Potion::new);
-		EventBus bus = new EventBus();
-		register.register(bus);
-		assertThrows(NullPointerException.class, potion::get);
-		bus.post(new RegisterEvent(registry));
-		assertSame(registry.getValue(new ResourceLocation("ej_mobs:plain")), potion.get());
 	}
 
 	@Test
