@@ -207,7 +207,7 @@ class EjMobsModTest {
 	}
 
 	@Test
-	void bowsShootTheirArrowOnAServerLevelOnly() {
+	void bowsShootTheirArrowAndWearOnAServerLevelOnly() {
 		for (RegistryObject<Item> bowObject : List.of(EjMobsModItems.NETHERBOW, EjMobsModItems.CURSEDBOW)) {
 			Item bow = bowObject.get();
 			for (Level level : List.of(new Level(false), new Level(true))) {
@@ -224,6 +224,7 @@ class EjMobsModTest {
 				assertSame(bow, player.m_21211_().m_41720_());
 				assertEquals(UseAnim.BOW, bow.m_6164_(player.m_21211_()));
 				bow.m_5551_(player.m_21211_(), level, player, 0);
+				assertEquals(level.f_46443_ ? 0 : 1, player.m_21211_().m_41773_());
 				if (level.f_46443_) {
 					assertTrue(level.entities().isEmpty());
 					continue;

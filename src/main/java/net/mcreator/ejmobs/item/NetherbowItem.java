@@ -39,6 +39,7 @@ public class NetherbowItem extends Item {
 			NetherbowEntity entityarrow = new NetherbowEntity(EjMobsModEntities.NETHERBOW.get(), entityLiving, world);
 			entityarrow.m_37251_(entityLiving, entityLiving.m_146909_(), entityLiving.m_146908_(), 0.0F, 3.0F, 1.0F);
 			world.m_7967_(entityarrow);
+			itemstack.m_41622_(1, entityLiving, e -> e.m_21190_(entityLiving.m_7655_()));
 		}
 	}
 }
