@@ -217,9 +217,8 @@ public class EjMobsModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when the deferred register fires, so the builder is built once,
-		// at registry time, under the same name it is registered with. The cast is unchecked; it
-		// holds because the builder was created for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// at registry time, under the same name it is registered with.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

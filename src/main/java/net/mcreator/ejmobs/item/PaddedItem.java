@@ -39,7 +39,7 @@ public abstract class PaddedItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; this yields whatever the sound registry holds
 				// for that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
